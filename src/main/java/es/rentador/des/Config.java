@@ -807,7 +807,7 @@ public class Config {
         }
 
 
-        Entidades.add(new DbHelper.Entidad(new Meteo(), "", "", Config.WS_METEO + Uri.encode(context.getString(R.string.ciudad)), TIENE_METEO&& Config.ActualizaTablas));
+        Entidades.add(new DbHelper.Entidad(new Meteo(), "", Config.WS_METEO + Uri.encode(context.getString(R.string.ciudad)), "", TIENE_METEO&& Config.ActualizaTablas));
         Entidades.add(new DbHelper.Entidad(new AppImage(), "", "", "", Config.ActualizaTablas));
         Entidades.add(new DbHelper.Entidad(new AppSponsor(), "", "", "", Config.ActualizaTablas));
         Entidades.add(new DbHelper.Entidad(new Agenda(), "", "", "", TIENE_AGENDA&& Config.ActualizaTablas));

@@ -1,0 +1,4 @@
+package es.rentador.des;
+
+public class AccionMenuComoLlegar {
+}

@@ -1,0 +1,6 @@
+package es.rentador.des;
+
+import android.app.Fragment;
+
+public class FichaFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package es.rentador.des;
+
+import android.app.Fragment;
+
+public class RedesViewPagerFragment extends Fragment {
+}

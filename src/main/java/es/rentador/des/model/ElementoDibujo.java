@@ -1,0 +1,4 @@
+package es.rentador.des.model;
+
+public class ElementoDibujo {
+}

@@ -1,0 +1,6 @@
+package es.rentador.des.networking;
+
+import android.app.Fragment;
+
+public class PerfilFragment extends Fragment {
+}
