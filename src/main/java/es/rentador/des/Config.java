@@ -734,10 +734,10 @@ public class Config {
         String WS_NETW_PARTICIPANTES = "https://expo.events.example/APIC/DameParticipantes/?clave=" + Config.WS_CLAVE + "&user=" + Uri.encode(Config.email) + "&password=" + Uri.encode(Config.password);
         String WS_NETW_CONVERSACIONES = "https://expo.events.example/APIC/DameConversaciones/?clave=" + Config.WS_CLAVE + "&user=" + Uri.encode(Config.email) + "&password=" + Uri.encode(Config.password);
 
-        String WS_CITA = Config.WS_CITA + "?xeriacode=" + Uri.encode(Config.rentadorCode) + "&email=" + Uri.encode(Config.email);
-
         String soloaceptadas="";
         if (TIENE_SOLO_CITAS_ACEPTADAS) { soloaceptadas="&soloaceptadas=1"; }
+
+        String WS_CITA = Config.WS_CITA + "?xeriacode=" + Uri.encode(Config.rentadorCode) + "&email=" + Uri.encode(Config.email) +soloaceptadas;
 
         if (!Config.password.equals("")) {
             WS_CITA = Config.WS_CITA + "?email=" + Uri.encode(Config.email) + "&passext=" + Uri.encode(Config.password) +soloaceptadas;
