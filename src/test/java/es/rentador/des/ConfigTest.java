@@ -40,7 +40,6 @@ public class ConfigTest {
         Config.password = "";
         Config.rentadorCode = "";
         Config.TIENE_NETWORKING_CHECK_CITAS = false;
-        Config.TIENE_SOLO_CITAS_ACEPTADAS = false;
         Config.app = new App();
         Config.app.URLFicha = "ficha-es";
         Config.app.URLFichaEn = "ficha-en";
@@ -154,12 +153,5 @@ public class ConfigTest {
         assertTrue(entidad(MatchMakingCheck.class).hayQueActualizar);
         assertFalse(entidad(ParticipanteFavorito.class).hayQueActualizar);
         assertEquals("", entidad(ParticipanteFavorito.class).URL);
-
-        // Con código y solo citas aceptadas, como al arrancar.
-        Config.TIENE_SOLO_CITAS_ACEPTADAS = true;
-        Config.password = "";
-        Config.rentadorCode = "X1";
-        Config.actualizaEntidadesConLogin(context);
-        assertEquals(Config.WS_CITA + "?xeriacode=X1&email=ana%40example.com&soloaceptadas=1", entidad(Cita.class).URL);
     }
 }
