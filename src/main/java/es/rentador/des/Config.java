@@ -743,7 +743,7 @@ public class Config {
             WS_CITA = Config.WS_CITA + "?email=" + Uri.encode(Config.email) + "&passext=" + Uri.encode(Config.password) +soloaceptadas;
         }
 
-        String WS_CHECK_CITAS="https://services.events.example/ivent/SubeMatchMakingCheck/WS_KEY_PLACEHOLDER?email="+ Uri.encode(Config.email) +"&passext=" + Uri.encode(Config.password);
+        String WS_CHECK_CITAS=Config.WS_CHECK_CITAS+"?email="+ Uri.encode(Config.email) +"&passext=" + Uri.encode(Config.password);
 
         for(DbHelper.Entidad entidad : Entidades){
 
@@ -800,7 +800,7 @@ public class Config {
 
 
         if (TIENE_NETWORKING_CHECK_CITAS) {
-            String WS_CHECK_CITAS="https://services.events.example/ivent/SubeMatchMakingCheck/WS_KEY_PLACEHOLDER?email="+ Uri.encode(Config.email) +"&passext=" + Uri.encode(Config.password);
+            String WS_CHECK_CITAS=Config.WS_CHECK_CITAS+"?email="+ Uri.encode(Config.email) +"&passext=" + Uri.encode(Config.password);
             Entidades.add(new DbHelper.Entidad(new MatchMakingCheck(), "", WS_CHECK_CITAS, "", true));
 
 
