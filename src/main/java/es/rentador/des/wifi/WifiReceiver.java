@@ -31,7 +31,7 @@ public class WifiReceiver extends BroadcastReceiver {
             sb = new StringBuilder();
             List<ScanResult> wifiList;
             wifiList = wifiManager.getScanResults();
-            ArrayList<String> deviceList = new ArrayList();
+            ArrayList<String> deviceList = new ArrayList<>();
             for (ScanResult scanResult : wifiList) {
                 sb.append("\n").append(scanResult.SSID).append(" - ").append(scanResult.capabilities);
                 deviceList.add(scanResult.SSID + " - " + scanResult.capabilities + " - " + scanResult.level);
